@@ -1,0 +1,33 @@
+package com.garsavel
+
+import android.os.Bundle
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+import org.devio.rn.splashscreen.SplashScreen
+
+/**
+ * Hosts the React Native root; the name below must match the JavaScript registration.
+ */
+class MainActivity : ReactActivity() {
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  override fun getMainComponentName(): String = "dubai_matka"
+
+  /**
+   * Returns the instance of the [ReactActivityDelegate]. We use [DefaultReactActivityDelegate]
+   * which allows you to enable New Architecture with a single boolean flags [fabricEnabled]
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // Shown before super.onCreate so the splash covers the window from the start, while React
+    // loads the JavaScript bundle and mounts the main component.
+    SplashScreen.show(this);
+    super.onCreate(savedInstanceState)
+  }
+}
